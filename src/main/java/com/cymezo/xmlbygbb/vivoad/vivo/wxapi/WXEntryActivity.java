@@ -1,0 +1,10 @@
+package com.cymezo.xmlbygbb.vivoad.vivo.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * The WeChat callback is looked up as <package>.wxapi.WXEntryActivity, so this class must stay in
+ * this package and keep this name.
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+}

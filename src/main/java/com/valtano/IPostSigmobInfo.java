@@ -1,0 +1,5 @@
+package com.valtano;
+
+public interface IPostSigmobInfo  {
+	public void IPostSigmobInfo();
+}
