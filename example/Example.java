@@ -1,11 +1,16 @@
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.draralia.http.LQHttp;
+import com.draralia.utils.LQDeviceID;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,15 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Plays the users that are not Android: the WeChat app returning a result to
- * <wx.package>.wxapi.WXEntryActivity, and the game sending an HTTP request when -Durl is given.
- * Run it with the README's start command.
+ * <wx.package>.wxapi.WXEntryActivity, the game sending an HTTP request when -Durl is given, and the
+ * game engine and the phone asking for the device ID. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("wx.package", "com.cymezo.buyu.baidu") + ".wxapi.WXEntryActivity";
         Intent intent = new Intent().setClassName(app.getPackageName(), name)
                 .putExtra("_wxapi_command_type", 1).putExtra("_wxapi_baseresp_errcode", 0);
@@ -49,5 +54,24 @@ public class Example {
             }
             System.out.println(body.get() == null ? "no answer came from " + url : "body: " + body.get());
         }
+
+        Activity game = Robolectric.buildActivity(Activity.class).create().get();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager tm = (TelephonyManager) game.getSystemService(Context.TELEPHONY_SERVICE);
+        String imei1 = System.getProperty("imei1");
+        if (imei1 != null) {
+            shadowOf(tm).setDeviceId(imei1);
+            shadowOf(tm).setDeviceId(0, imei1);
+        }
+        if (System.getProperty("imei2") != null)
+            shadowOf(tm).setDeviceId(1, System.getProperty("imei2"));
+        String androidId = System.getProperty("androidId");
+        if (androidId != null) {
+            Settings.Secure.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+            Settings.System.putString(game.getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+        }
+        System.out.println("getGameUDID (type " + System.getProperty("lq.deviceType", "unset") + "): "
+                + LQDeviceID.getGameUDID(game));
+        System.out.println("getNewUUID: " + LQDeviceID.getNewUUID(game));
     }
 }
