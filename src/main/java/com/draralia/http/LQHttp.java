@@ -85,10 +85,9 @@ public class LQHttp {
                         conn.setDoOutput(true);
                         // mParams must be non-null for POST, or getBytes throws and the request is
                         // dropped.
-                        String data = mParams;
                         // 写数据到conn的输出流
                         OutputStream out = conn.getOutputStream();
-                        out.write(data.getBytes());
+                        out.write(mParams.getBytes());
                         out.flush();
                         out.close();
                     }

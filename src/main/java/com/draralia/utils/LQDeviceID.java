@@ -103,8 +103,7 @@ public class LQDeviceID {
     }
     private static String getUDID_C(Activity mActivity)
     {
-        String str = CTelephoneInfo.getInstance(mActivity).getAllImei();
-        return str;
+        return CTelephoneInfo.getInstance(mActivity).getAllImei();
     }
     private static String getUDID_OPPO(Activity mActivity)
     {
